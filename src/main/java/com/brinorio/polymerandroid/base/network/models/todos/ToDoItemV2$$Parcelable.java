@@ -76,10 +76,10 @@ public class ToDoItemV2$$Parcelable
     ToDoItemV2 toDoItemV2;
     int key = parcel.readInt();
     if (identity.containsKey(key)) {
-      toDoItemV2 = (ToDoItemV2) identity.get(key);
       if (identity.isReserved(key))
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      toDoItemV2 = (ToDoItemV2) identity.get(key);
     } else {
       key = identity.reserve();
       toDoItemV2 = new ToDoItemV2();

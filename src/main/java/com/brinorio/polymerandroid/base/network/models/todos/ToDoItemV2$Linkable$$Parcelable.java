@@ -61,10 +61,10 @@ public class ToDoItemV2$Linkable$$Parcelable
     // A key seen before returns the instance already built. A key that is reserved but not yet
     // filled means that object is still being built, so reading stops with an exception.
     if (identity.containsKey(key)) {
-      linkable = (ToDoItemV2.Linkable) identity.get(key);
       if (identity.isReserved(key))
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      linkable = (ToDoItemV2.Linkable) identity.get(key);
     } else {
       key = identity.reserve();
       linkable = new ToDoItemV2.Linkable();

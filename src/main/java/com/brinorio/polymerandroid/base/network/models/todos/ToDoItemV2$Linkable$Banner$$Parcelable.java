@@ -53,10 +53,10 @@ public class ToDoItemV2$Linkable$Banner$$Parcelable
     // The key was written earlier in this parcel, so the instance registered under it is reused
     // instead of reading src again.
     if (identity.containsKey(key)) {
-      banner = (ToDoItemV2.Linkable.Banner) identity.get(key);
       if (identity.isReserved(key))
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      banner = (ToDoItemV2.Linkable.Banner) identity.get(key);
     } else {
       key = identity.reserve();
       banner = new ToDoItemV2.Linkable.Banner();

@@ -61,10 +61,10 @@ public class ToDoItemV2$UpdateResponseBody$$Parcelable
     // A known key reuses the registered instance. A key that is reserved but not yet filled stops
     // reading with an exception.
     if (identity.containsKey(key)) {
-      updateResponseBody = (ToDoItemV2.UpdateResponseBody) identity.get(key);
       if (identity.isReserved(key))
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      updateResponseBody = (ToDoItemV2.UpdateResponseBody) identity.get(key);
     } else {
       key = identity.reserve();
       updateResponseBody = new ToDoItemV2.UpdateResponseBody();

@@ -1,0 +1,7 @@
+package com.brinorio.polymerandroid.content.modules.form.edit;
+
+public class FillInTheBlankModel {
+    public String prefix;
+    public String response;
+    public String suffix;
+}
