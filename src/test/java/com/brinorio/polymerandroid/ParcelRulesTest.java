@@ -22,6 +22,10 @@ import com.brinorio.polymerandroid.base.network.models.reviews.ReviewList$$Parce
 import com.brinorio.polymerandroid.base.network.models.reviews.Reviews;
 import com.brinorio.polymerandroid.base.network.models.todos.ToDoItemV2;
 import com.brinorio.polymerandroid.base.network.models.todos.ToDoItemV2$$Parcelable;
+import com.brinorio.polymerandroid.base.network.models.todos.ToDoItemV2$Linkable$$Parcelable;
+import com.brinorio.polymerandroid.base.network.models.todos.ToDoItemV2$Linkable$Banner$$Parcelable;
+import com.brinorio.polymerandroid.base.network.models.todos.ToDoItemV2$Linkable$Preview$$Parcelable;
+import com.brinorio.polymerandroid.base.network.models.todos.ToDoItemV2$UpdateResponseBody$$Parcelable;
 import com.brinorio.polymerandroid.content.modules.Element$$PackageHelper;
 import com.brinorio.polymerandroid.content.modules.form.FormElement;
 import com.brinorio.polymerandroid.content.modules.form.FormElement$$Parcelable;
@@ -96,6 +100,10 @@ public class ParcelRulesTest {
     public void reservedKeyThatIsNotFilledIsRefused() {
         assertRefused(Permission$$Parcelable::read);
         assertRefused(ToDoItemV2$$Parcelable::read);
+        assertRefused(ToDoItemV2$Linkable$$Parcelable::read);
+        assertRefused(ToDoItemV2$Linkable$Banner$$Parcelable::read);
+        assertRefused(ToDoItemV2$Linkable$Preview$$Parcelable::read);
+        assertRefused(ToDoItemV2$UpdateResponseBody$$Parcelable::read);
     }
 
     private static void assertRefused(BiFunction<Parcel, IdentityCollection, ?> read) {
