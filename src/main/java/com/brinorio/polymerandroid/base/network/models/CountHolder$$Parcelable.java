@@ -60,7 +60,7 @@ public class CountHolder$$Parcelable implements Parcelable, ParcelWrapper<CountH
                     if (identityCollection.isReserved(identity)) {
                             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
                         } else {
-                            return (CountHolder)identityCollection.get(identity);
+                            return identityCollection.get(identity);
                         }
                 }
             int reservation = identityCollection.reserve();

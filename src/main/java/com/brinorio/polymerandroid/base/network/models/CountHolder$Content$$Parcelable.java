@@ -60,7 +60,7 @@ public class CountHolder$Content$$Parcelable implements Parcelable, ParcelWrappe
                     if (identityCollection.isReserved(identity)) {
                             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
                         } else {
-                            return (CountHolder.Content)identityCollection.get(identity);
+                            return identityCollection.get(identity);
                         }
                 }
             int reservation = identityCollection.reserve();

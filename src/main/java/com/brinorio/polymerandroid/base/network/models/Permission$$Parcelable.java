@@ -56,7 +56,7 @@ public class Permission$$Parcelable implements Parcelable, ParcelWrapper<Permiss
                     if (identityCollection.isReserved(identity)) {
                             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
                         } else {
-                            return (Permission)identityCollection.get(identity);
+                            return identityCollection.get(identity);
                         }
                 }
             int reservation = identityCollection.reserve();

@@ -65,7 +65,7 @@ public class AddToHomeContentItem$$Parcelable
             if(identitycollection.isReserved(id)){
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = (AddToHomeContentItem) identitycollection.get(id);
+            result = identitycollection.get(id);
         } else {
             // The item is registered under its key before the nested image is read, so any
             // reference back to it from inside resolves to this object.

@@ -7,7 +7,6 @@ import com.brinorio.polymerandroid.content.modules.Element$$PackageHelper;
 import com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -74,7 +73,7 @@ public class AddToHomeElement$$Parcelable
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(Element$$PackageHelper.accessElement$FG$errors((addToHomeElement$$1)).size());
-        for (String string$$5 : (List<String>) Element$$PackageHelper.accessElement$FG$errors((addToHomeElement$$1))) {
+        for (String string$$5 : Element$$PackageHelper.accessElement$FG$errors((addToHomeElement$$1))) {
           parcel.writeString(string$$5);
         }
       }
@@ -99,7 +98,7 @@ public class AddToHomeElement$$Parcelable
       if (identityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return ((AddToHomeElement) identityCollection.get(identity));
+      return identityCollection.get(identity);
     } else {
       int nextitem = identityCollection.reserve();
       addToHomeElement$$3 = new AddToHomeElement();

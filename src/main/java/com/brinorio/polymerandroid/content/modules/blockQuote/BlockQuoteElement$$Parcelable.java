@@ -7,7 +7,6 @@ import com.brinorio.polymerandroid.content.modules.Element$$PackageHelper;
 import com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -61,7 +60,7 @@ public class BlockQuoteElement$$Parcelable
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(Element$$PackageHelper.accessElement$FG$errors((blockQuoteElement$$1)).size());
-        for (String string$$4 : (List<String>) Element$$PackageHelper.accessElement$FG$errors((blockQuoteElement$$1))) {
+        for (String string$$4 : Element$$PackageHelper.accessElement$FG$errors((blockQuoteElement$$1))) {
           parcel.writeString(string$$4);
         }
       }
@@ -86,7 +85,7 @@ public class BlockQuoteElement$$Parcelable
       if (identityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return ((BlockQuoteElement) identityCollection.get(identity));
+      return identityCollection.get(identity);
     } else {
       int nextitem = identityCollection.reserve();
       blockQuoteElement$$3 = new BlockQuoteElement();

@@ -7,7 +7,6 @@ import com.brinorio.polymerandroid.content.modules.Element$$PackageHelper;
 import com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -64,7 +63,7 @@ public class BottomNavigationElement$$Parcelable
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(Element$$PackageHelper.accessElement$FG$errors((bottomNavigationElement$$1)).size());
-        for (String string$$5 : (List<String>) Element$$PackageHelper.accessElement$FG$errors((bottomNavigationElement$$1))) {
+        for (String string$$5 : Element$$PackageHelper.accessElement$FG$errors((bottomNavigationElement$$1))) {
           parcel.writeString(string$$5);
         }
       }
@@ -88,7 +87,7 @@ public class BottomNavigationElement$$Parcelable
         // reading cannot continue.
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return ((BottomNavigationElement) identityCollection.get(identity));
+      return identityCollection.get(identity);
     } else {
       int nextitem = identityCollection.reserve();
       bottomNavigationElement$$3 = new BottomNavigationElement();

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import com.brinorio.polymerandroid.content.modules.Element$$PackageHelper;
 import com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper;
 
-import java.util.List;
-
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -66,7 +64,7 @@ public class FormElement$$Parcelable
                 parcel$$2 .writeInt((-1));
             } else {
                 parcel$$2 .writeInt((Element$$PackageHelper.accessElement$FG$errors(formElement$$1) .size()));
-                for (String string$$2 : (List<String>) Element$$PackageHelper.accessElement$FG$errors(formElement$$1)) {
+                for (String string$$2 : Element$$PackageHelper.accessElement$FG$errors(formElement$$1)) {
                     parcel$$2 .writeString(string$$2);
                 }
             }

@@ -126,7 +126,7 @@ public class FormReferenceElement$$Parcelable
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (com.brinorio.polymerandroid.content.modules.formReference.FormReferenceElement)identitycollection.get(key);
+                return identitycollection.get(key);
             }
         }
         int reservedKey = identitycollection.reserve();

@@ -121,7 +121,7 @@ public class HorizontalRuleElement$$Parcelable
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (com.brinorio.polymerandroid.content.modules.horizontalRule.HorizontalRuleElement)identitycollection.get(key);
+                return identitycollection.get(key);
             }
         }
         int reservedKey = identitycollection.reserve();

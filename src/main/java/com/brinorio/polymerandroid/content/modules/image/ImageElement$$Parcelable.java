@@ -8,7 +8,6 @@ import com.brinorio.polymerandroid.content.modules.Element$$PackageHelper;
 import com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -66,7 +65,7 @@ public class ImageElement$$Parcelable
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(Element$$PackageHelper.accessElement$FG$errors(imageelement).size());
-                for (String s : (List<String>) Element$$PackageHelper.accessElement$FG$errors(imageelement)){
+                for (String s : Element$$PackageHelper.accessElement$FG$errors(imageelement)){
                     parcel.writeString(s);
                 }
 
@@ -97,7 +96,7 @@ public class ImageElement$$Parcelable
          if (identitycollection.isReserved(id)){
              throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          }
-            result = (ImageElement) identitycollection.get(id);
+            result = identitycollection.get(id);
         } else {
             int reserve = identitycollection.reserve();
             result = new ImageElement();

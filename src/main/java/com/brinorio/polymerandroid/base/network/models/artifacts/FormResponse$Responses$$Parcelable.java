@@ -66,7 +66,7 @@ public class FormResponse$Responses$$Parcelable implements Parcelable, ParcelWra
                     if (identityCollection.isReserved(identity)) {
                             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
                         } else {
-                            return (FormResponse.Responses)identityCollection.get(identity);
+                            return identityCollection.get(identity);
                         }
                 }
             int reservation = identityCollection.reserve();

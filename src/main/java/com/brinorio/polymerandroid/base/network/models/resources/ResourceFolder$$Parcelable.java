@@ -84,7 +84,7 @@ public class ResourceFolder$$Parcelable implements Parcelable, ParcelWrapper<Res
             if (identity.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ResourceFolder) identity.get(key);
+            return identity.get(key);
         } else {
             // Reserve a slot first so nested references back to this instance are detected
             int reservation = identity.reserve();

@@ -71,7 +71,7 @@ public class ResourceFolder$Banner$$Parcelable implements Parcelable, ParcelWrap
             if (identity.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ResourceFolder.Banner) identity.get(key);
+            return identity.get(key);
         } else {
             int reservation = identity.reserve();
             ResourceFolder.Banner banner = new ResourceFolder.Banner();

@@ -81,7 +81,7 @@ public class ResourceFolder$BookmarkList$$Parcelable implements Parcelable, Parc
             if (identity.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ResourceFolder.BookmarkList) identity.get(key);
+            return identity.get(key);
         } else {
             int reservation = identity.reserve();
             ResourceFolder.BookmarkList bookmarkList = new ResourceFolder.BookmarkList();

@@ -70,7 +70,7 @@ public class ReviewList$$Parcelable implements Parcelable, ParcelWrapper<ReviewL
             if (identity.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ReviewList) identity.get(key);
+            return identity.get(key);
         } else {
             // Registering the ReviewList before reading reviewMeta lets nested references back to
             // it resolve to this instance.

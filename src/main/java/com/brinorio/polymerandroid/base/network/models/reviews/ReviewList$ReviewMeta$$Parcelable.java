@@ -70,7 +70,7 @@ public class ReviewList$ReviewMeta$$Parcelable implements Parcelable, ParcelWrap
                 // reading stops with an exception.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ReviewList.ReviewMeta) identity.get(key);
+            return identity.get(key);
         } else {
             int reservation = identity.reserve();
             ReviewList.ReviewMeta reviewMeta = new ReviewList.ReviewMeta();

@@ -83,7 +83,7 @@ public class Reviews$$Parcelable implements Parcelable, ParcelWrapper<Reviews> {
             if (identity.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Reviews) identity.get(key);
+            return identity.get(key);
         } else {
             int reservation = identity.reserve();
             Reviews reviews = new Reviews();

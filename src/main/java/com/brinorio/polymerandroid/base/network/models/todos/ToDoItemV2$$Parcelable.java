@@ -79,7 +79,7 @@ public class ToDoItemV2$$Parcelable
       if (identity.isReserved(key))
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      toDoItemV2 = (ToDoItemV2) identity.get(key);
+      toDoItemV2 = identity.get(key);
     } else {
       key = identity.reserve();
       toDoItemV2 = new ToDoItemV2();

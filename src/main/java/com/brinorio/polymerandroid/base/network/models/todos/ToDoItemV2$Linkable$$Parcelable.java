@@ -64,7 +64,7 @@ public class ToDoItemV2$Linkable$$Parcelable
       if (identity.isReserved(key))
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      linkable = (ToDoItemV2.Linkable) identity.get(key);
+      linkable = identity.get(key);
     } else {
       key = identity.reserve();
       linkable = new ToDoItemV2.Linkable();

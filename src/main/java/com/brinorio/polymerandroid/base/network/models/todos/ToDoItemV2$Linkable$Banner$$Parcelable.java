@@ -56,7 +56,7 @@ public class ToDoItemV2$Linkable$Banner$$Parcelable
       if (identity.isReserved(key))
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      banner = (ToDoItemV2.Linkable.Banner) identity.get(key);
+      banner = identity.get(key);
     } else {
       key = identity.reserve();
       banner = new ToDoItemV2.Linkable.Banner();

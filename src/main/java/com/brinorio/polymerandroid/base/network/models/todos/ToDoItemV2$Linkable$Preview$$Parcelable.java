@@ -63,7 +63,7 @@ public class ToDoItemV2$Linkable$Preview$$Parcelable
       if (identity.isReserved(key))
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      preview = (ToDoItemV2.Linkable.Preview) identity.get(key);
+      preview = identity.get(key);
     } else {
       key = identity.reserve();
       preview = new ToDoItemV2.Linkable.Preview();

@@ -64,7 +64,7 @@ public class ToDoItemV2$UpdateResponseBody$$Parcelable
       if (identity.isReserved(key))
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      updateResponseBody = (ToDoItemV2.UpdateResponseBody) identity.get(key);
+      updateResponseBody = identity.get(key);
     } else {
       key = identity.reserve();
       updateResponseBody = new ToDoItemV2.UpdateResponseBody();

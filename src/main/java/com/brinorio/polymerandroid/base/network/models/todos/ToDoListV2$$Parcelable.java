@@ -72,7 +72,7 @@ public class ToDoListV2$$Parcelable implements Parcelable, ParcelWrapper<ToDoLis
             if (identityCollection.isReserved(key_)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((ToDoListV2) identityCollection.get(key_));
+            return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
             ToDoListV2 toDoListV2;

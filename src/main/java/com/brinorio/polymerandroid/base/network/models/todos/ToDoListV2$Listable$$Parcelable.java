@@ -58,7 +58,7 @@ public class ToDoListV2$Listable$$Parcelable implements Parcelable, ParcelWrappe
             if (identityCollection.isReserved(key_)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((ToDoListV2.Listable) identityCollection.get(key_));
+            return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
             ToDoListV2.Listable listable;

@@ -54,7 +54,7 @@ public class ToDoListV2$Listable$Owner$$Parcelable implements Parcelable, Parcel
             if (identityCollection.isReserved(key_)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((ToDoListV2.Listable.Owner) identityCollection.get(key_));
+            return identityCollection.get(key_);
         } else {
             // The key from reserve must equal the one write assigned. This holds only while both
             // sides visit objects in the same order.

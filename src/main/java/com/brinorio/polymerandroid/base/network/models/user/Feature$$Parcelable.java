@@ -59,7 +59,7 @@ public class Feature$$Parcelable implements Parcelable, ParcelWrapper<Feature> {
                 // Thrown when a key has been reserved but no instance has been stored for it yet.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((Feature) identityCollection.get(key_));
+            return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
             Feature feature;

@@ -58,7 +58,7 @@ public class Assessment$$Parcelable
             if (identitycollection.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = (Assessment) identitycollection.get(id);
+            result = identitycollection.get(id);
             return result;
         }
         // The new instance is registered under its key before any field is read.

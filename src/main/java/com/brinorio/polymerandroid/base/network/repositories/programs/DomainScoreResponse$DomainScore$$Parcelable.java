@@ -69,7 +69,7 @@ public class DomainScoreResponse$DomainScore$$Parcelable implements Parcelable, 
             if (identityCollection.isReserved(key_)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((DomainScoreResponse.DomainScore) identityCollection.get(key_));
+            return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
             DomainScoreResponse.DomainScore domainScore;

@@ -64,7 +64,7 @@ public class DomainScoreResponse$DomainScore$Result$$Parcelable implements Parce
                 // so reading cannot continue.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((DomainScoreResponse.DomainScore.Result) identityCollection.get(key_));
+            return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
             DomainScoreResponse.DomainScore.Result result;

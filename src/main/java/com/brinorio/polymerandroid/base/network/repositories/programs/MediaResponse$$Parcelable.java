@@ -59,7 +59,7 @@ public class MediaResponse$$Parcelable implements Parcelable, ParcelWrapper<Medi
             if (identityCollection.isReserved(key_)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((MediaResponse) identityCollection.get(key_));
+            return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
             MediaResponse mediaResponse;

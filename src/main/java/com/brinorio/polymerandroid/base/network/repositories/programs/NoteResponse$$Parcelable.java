@@ -60,7 +60,7 @@ public class NoteResponse$$Parcelable implements Parcelable, ParcelWrapper<NoteR
                 // stops with an exception.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((NoteResponse) identityCollection.get(key_));
+            return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
             NoteResponse noteResponse;

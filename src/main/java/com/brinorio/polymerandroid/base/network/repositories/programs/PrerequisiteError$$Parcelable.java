@@ -58,7 +58,7 @@ public class PrerequisiteError$$Parcelable
             if (identitycollection.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = (PrerequisiteError) identitycollection.get(id);
+            result = identitycollection.get(id);
             return result;
         }
         // The key is reserved and the new instance stored under it before its fields are read.
