@@ -112,8 +112,7 @@ public class AddToHomeElement$$Parcelable
       } else {
         list$$1 = new ArrayList<AddToHomeContentItem>(size$$3);
         for (int i$$2 = 0; (i$$2 <size$$3); i$$2 ++) {
-          AddToHomeContentItem addToHomeContentItem$$2 = AddToHomeContentItem$$Parcelable.read(parcel, identityCollection);
-          list$$1 .add(addToHomeContentItem$$2);
+          list$$1 .add(AddToHomeContentItem$$Parcelable.read(parcel, identityCollection));
         }
       }
       addToHomeElement$$3 .contentItems = list$$1;
@@ -129,8 +128,7 @@ public class AddToHomeElement$$Parcelable
       } else {
         list$$2 = new ArrayList<String>(size$$4);
         for (int i$$3 = 0; (i$$3 <size$$4); i$$3 ++) {
-          String string$$7 = parcel.readString();
-          list$$2 .add(string$$7);
+          list$$2 .add(parcel.readString());
         }
       }
       Element$$PackageHelper.accessElement$FS$errors(addToHomeElement$$3,list$$2);
@@ -138,8 +136,7 @@ public class AddToHomeElement$$Parcelable
       NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(addToHomeElement$$3,(parcel.readInt() == 1));
       addToHomeElement$$3 .apolloId = parcel.readString();
       addToHomeElement$$3 .id = parcel.readInt();
-      AddToHomeElement addToHomeElement = addToHomeElement$$3;
-      return addToHomeElement;
+      return addToHomeElement$$3;
     }
   }
 

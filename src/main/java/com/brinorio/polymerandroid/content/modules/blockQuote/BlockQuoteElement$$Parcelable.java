@@ -105,8 +105,7 @@ public class BlockQuoteElement$$Parcelable
       } else {
         list$$1 = new ArrayList<String>(size$$3);
         for (int i$$1 = 0; (i$$1 <size$$3); i$$1 ++) {
-          String string$$6 = parcel.readString();
-          list$$1 .add(string$$6);
+          list$$1 .add(parcel.readString());
         }
       }
       Element$$PackageHelper.accessElement$FS$errors(blockQuoteElement$$3,list$$1);
@@ -114,8 +113,7 @@ public class BlockQuoteElement$$Parcelable
       NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(blockQuoteElement$$3,(parcel.readInt() == 1));
       blockQuoteElement$$3 .apolloId = parcel.readString();
       blockQuoteElement$$3 .id = parcel.readInt();
-      BlockQuoteElement blockQuoteElement = blockQuoteElement$$3;
-      return blockQuoteElement;
+      return blockQuoteElement$$3;
     }
   }
 

@@ -108,8 +108,7 @@ public class BottomNavigationElement$$Parcelable
       } else {
         list$$1 = new ArrayList<String>(size$$3);
         for (int i$$1 = 0; (i$$1 <size$$3); i$$1 ++) {
-          String string$$6 = parcel.readString();
-          list$$1 .add(string$$6);
+          list$$1 .add(parcel.readString());
         }
       }
       Element$$PackageHelper.accessElement$FS$errors(bottomNavigationElement$$3,list$$1);
@@ -117,8 +116,7 @@ public class BottomNavigationElement$$Parcelable
       NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(bottomNavigationElement$$3,(parcel.readInt() == 1));
       bottomNavigationElement$$3 .apolloId = parcel.readString();
       bottomNavigationElement$$3 .id = parcel.readInt();
-      BottomNavigationElement bottomNavigationElement = bottomNavigationElement$$3;
-      return bottomNavigationElement;
+      return bottomNavigationElement$$3;
     }
   }
 

@@ -128,8 +128,7 @@ public class FillInTheBlankFormQuestionModel$$Parcelable
         fillInTheBlankFormQuestionModel$$9 .body = parcel$$4 .readString();
         fillInTheBlankFormQuestionModel$$9 .content = parcel$$4 .readString();
         // Only 1 reads as true; any other value gives false.
-        boolean showRequiredText = parcel$$4 .readInt() == 1;
-        NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(fillInTheBlankFormQuestionModel$$9, showRequiredText);
+        NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(fillInTheBlankFormQuestionModel$$9, parcel$$4 .readInt() == 1);
         fillInTheBlankFormQuestionModel$$9 .apolloId = parcel$$4 .readString();
         fillInTheBlankFormQuestionModel$$9 .id = parcel$$4 .readInt();
         return fillInTheBlankFormQuestionModel$$9;

@@ -102,12 +102,9 @@ public class FormElement$$Parcelable
         // returns this same object.
         identity$$14 .put(identity$$7, formElement$$11);
         formElement$$11 .questions = new FormQuestionModel.ParcelConverter().fromParcel(parcel$$13);
-        java.lang.String string$$0 = parcel$$13 .readString();
-        formElement$$11 .title = string$$0;
-        java.lang.String string$$1 = parcel$$13 .readString();
-        formElement$$11 .key = string$$1;
-        com.brinorio.polymerandroid.base.network.models.artifacts.FormResponse formResponse$$1 = com.brinorio.polymerandroid.base.network.models.artifacts.FormResponse$$Parcelable.read(parcel$$13, identity$$14);
-        formElement$$11 .formResponse = formResponse$$1;
+        formElement$$11 .title = parcel$$13 .readString();
+        formElement$$11 .key = parcel$$13 .readString();
+        formElement$$11 .formResponse = com.brinorio.polymerandroid.base.network.models.artifacts.FormResponse$$Parcelable.read(parcel$$13, identity$$14);
         java.lang.Integer position;
         int positionMarker = parcel$$13 .readInt();
         // A negative marker restores a null position. Otherwise the next int is the value.
@@ -117,12 +114,9 @@ public class FormElement$$Parcelable
             position = parcel$$13 .readInt();
         }
         Element$$PackageHelper.accessElement$FS$position(formElement$$11, position);
-        java.lang.String string$$2 = parcel$$13 .readString();
-        Element$$PackageHelper.accessElement$FS$type(formElement$$11, string$$2);
-        int int$$5 = parcel$$13 .readInt();
-        formElement$$11 .userId = int$$5;
-        java.lang.String string$$3 = parcel$$13 .readString();
-        Element$$PackageHelper.accessElement$FS$content(formElement$$11, string$$3);
+        Element$$PackageHelper.accessElement$FS$type(formElement$$11, parcel$$13 .readString());
+        formElement$$11 .userId = parcel$$13 .readInt();
+        Element$$PackageHelper.accessElement$FS$content(formElement$$11, parcel$$13 .readString());
         java.util.List<java.lang.String> list$$3;
         int int$$6 = parcel$$13 .readInt();
         if (int$$6 < 0) {
@@ -134,15 +128,11 @@ public class FormElement$$Parcelable
             }
         }
         Element$$PackageHelper.accessElement$FS$errors(formElement$$11, list$$3);
-        int int$$8 = parcel$$13 .readInt();
-        formElement$$11 .contentSessionId = int$$8;
+        formElement$$11 .contentSessionId = parcel$$13 .readInt();
         // Only 1 reads as true; any other value gives false.
-        boolean showRequiredText$$1 = parcel$$13 .readInt() == 1;
-        NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(formElement$$11, showRequiredText$$1);
-        java.lang.String string$$5 = parcel$$13 .readString();
-        formElement$$11 .apolloId = string$$5;
-        int int$$9 = parcel$$13 .readInt();
-        formElement$$11 .id = int$$9;
+        NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(formElement$$11, parcel$$13 .readInt() == 1);
+        formElement$$11 .apolloId = parcel$$13 .readString();
+        formElement$$11 .id = parcel$$13 .readInt();
         return formElement$$11;
     }
 

@@ -99,8 +99,7 @@ public class FormQuestionModel$$Parcelable
         formQuestionModel$$6 .type = parcel$$10 .readString();
         formQuestionModel$$6 .body = parcel$$10 .readString();
         formQuestionModel$$6 .content = parcel$$10 .readString();
-        boolean showRequiredText = parcel$$10 .readInt() == 1;
-        NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(formQuestionModel$$6, showRequiredText);
+        NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(formQuestionModel$$6, parcel$$10 .readInt() == 1);
         formQuestionModel$$6 .apolloId = parcel$$10 .readString();
         formQuestionModel$$6 .id = parcel$$10 .readInt();
         return formQuestionModel$$6;

@@ -71,14 +71,8 @@ public class ImageElement$$Parcelable
 
             }
             parcel.writeInt(imageelement.contentSessionId);
-            boolean showRequiredText;
-            if (NativeContentItem$$PackageHelper.accessNativeContentItem$FG$showRequiredText(imageelement)){
-                showRequiredText = true;
-            } else {
-                showRequiredText = false;
-            }
             // The flag travels as 1 or 0, and the reader counts only 1 as true.
-            parcel.writeInt((showRequiredText) ? 1 : 0);
+            parcel.writeInt(NativeContentItem$$PackageHelper.accessNativeContentItem$FG$showRequiredText(imageelement) ? 1 : 0);
             parcel.writeString(imageelement.apolloId);
             parcel.writeInt(imageelement.id);
         }

@@ -133,9 +133,7 @@ public class FormResponse$$Parcelable implements Parcelable, ParcelWrapper<FormR
                     // with capacity 3 filled by three nested reads.
                     responses$List = new ArrayList<FormResponse.Responses>(responses$Count);
                     for (int responses$Index = 0; responses$Index < responses$Count; responses$Index++) {
-                            FormResponse.Responses responses$Unboxed;
-                            responses$Unboxed = com.brinorio.polymerandroid.base.network.models.artifacts.FormResponse$Responses$$Parcelable.read(parcel, identityCollection);
-                            responses$List.add(responses$Unboxed);
+                            responses$List.add(com.brinorio.polymerandroid.base.network.models.artifacts.FormResponse$Responses$$Parcelable.read(parcel, identityCollection));
                         }
                 }
             formResponse.responses = responses$List;

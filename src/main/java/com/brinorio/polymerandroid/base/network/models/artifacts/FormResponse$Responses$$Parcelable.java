@@ -83,9 +83,7 @@ public class FormResponse$Responses$$Parcelable implements Parcelable, ParcelWra
                 } else {
                     answers$List = new ArrayList<String>(answers$Count);
                     for (int answers$Index = 0; answers$Index < answers$Count; answers$Index++) {
-                            String answers$Unboxed;
-                            answers$Unboxed = parcel.readString();
-                            answers$List.add(answers$Unboxed);
+                            answers$List.add(parcel.readString());
                         }
                 }
             responses.answers = answers$List;

@@ -75,8 +75,7 @@ public class ToDoListV2$$Parcelable implements Parcelable, ParcelWrapper<ToDoLis
             return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
-            ToDoListV2 toDoListV2;
-            toDoListV2 = new ToDoListV2();
+            ToDoListV2 toDoListV2 = new ToDoListV2();
             // Stored before the fields are read, so a nested reference back to this key resolves
             // to this same instance.
             identityCollection.put(key, toDoListV2);

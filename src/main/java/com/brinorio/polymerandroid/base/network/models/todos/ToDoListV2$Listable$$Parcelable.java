@@ -61,8 +61,7 @@ public class ToDoListV2$Listable$$Parcelable implements Parcelable, ParcelWrappe
             return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
-            ToDoListV2.Listable listable;
-            listable = new ToDoListV2.Listable();
+            ToDoListV2.Listable listable = new ToDoListV2.Listable();
             // Put right after construction, so any later occurrence of this key within the parcel
             // resolves to this instance rather than a copy.
             identityCollection.put(key, listable);

@@ -59,8 +59,7 @@ public class ToDoListV2$Listable$Owner$$Parcelable implements Parcelable, Parcel
             // The key from reserve must equal the one write assigned. This holds only while both
             // sides visit objects in the same order.
             int key = identityCollection.reserve();
-            ToDoListV2.Listable.Owner owner;
-            owner = new ToDoListV2.Listable.Owner();
+            ToDoListV2.Listable.Owner owner = new ToDoListV2.Listable.Owner();
             identityCollection.put(key, owner);
             owner.avatarUrl = parcel.readString();
             owner.id = parcel.readInt();

@@ -62,8 +62,7 @@ public class Feature$$Parcelable implements Parcelable, ParcelWrapper<Feature> {
             return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
-            Feature feature;
-            feature = new Feature();
+            Feature feature = new Feature();
             identityCollection.put(key, feature);
             feature.namespace = parcel.readString();
             feature.name = parcel.readString();

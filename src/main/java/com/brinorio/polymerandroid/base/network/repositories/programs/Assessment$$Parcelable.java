@@ -58,8 +58,7 @@ public class Assessment$$Parcelable
             if (identitycollection.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = identitycollection.get(id);
-            return result;
+            return identitycollection.get(id);
         }
         // The new instance is registered under its key before any field is read.
         int reserve = identitycollection.reserve();

@@ -72,8 +72,7 @@ public class DomainScoreResponse$DomainScore$$Parcelable implements Parcelable, 
             return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
-            DomainScoreResponse.DomainScore domainScore;
-            domainScore = new DomainScoreResponse.DomainScore();
+            DomainScoreResponse.DomainScore domainScore = new DomainScoreResponse.DomainScore();
             // Registered before result is read, so nested reads that meet this key get this
             // instance.
             identityCollection.put(key, domainScore);

@@ -67,8 +67,7 @@ public class DomainScoreResponse$DomainScore$Result$$Parcelable implements Parce
             return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
-            DomainScoreResponse.DomainScore.Result result;
-            result = new DomainScoreResponse.DomainScore.Result();
+            DomainScoreResponse.DomainScore.Result result = new DomainScoreResponse.DomainScore.Result();
             // Stored before media is read, so if the media graph refers back to this key, it gets
             // this instance.
             identityCollection.put(key, result);

@@ -62,8 +62,7 @@ public class MediaResponse$$Parcelable implements Parcelable, ParcelWrapper<Medi
             return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
-            MediaResponse mediaResponse;
-            mediaResponse = new MediaResponse();
+            MediaResponse mediaResponse = new MediaResponse();
             identityCollection.put(key, mediaResponse);
             mediaResponse.artifact = Artifact$$Parcelable.read(parcel, identityCollection);
             // code must be consumed here, between the two nested reads, to keep the stream aligned

@@ -63,8 +63,7 @@ public class NoteResponse$$Parcelable implements Parcelable, ParcelWrapper<NoteR
             return identityCollection.get(key_);
         } else {
             int key = identityCollection.reserve();
-            NoteResponse noteResponse;
-            noteResponse = new NoteResponse();
+            NoteResponse noteResponse = new NoteResponse();
             identityCollection.put(key, noteResponse);
             // note is read before code, mirroring write. Reading code first would misalign every
             // later value in the parcel.

@@ -56,8 +56,7 @@ public class FillInTheBlankModel$$Parcelable
             if (identitycollection.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = identitycollection.get(id);
-            return result;
+            return identitycollection.get(id);
         }
         // The key is reserved and the new instance stored under it before any field is read.
         int reserve = identitycollection.reserve();
