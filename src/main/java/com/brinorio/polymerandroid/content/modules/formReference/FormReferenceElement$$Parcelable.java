@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
@@ -79,27 +78,15 @@ public class FormReferenceElement$$Parcelable
         else
         {
             parcel.writeInt(com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FG$errors(formReferenceElement).size());
-            String s;
-            // Each entry is written in the loop update, after the body has fetched it. This keeps
-            // the count and the strings paired for read.
-            for (Iterator iterator = com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FG$errors(formReferenceElement).iterator(); iterator.hasNext(); parcel.writeString(s))
+            for (String s : com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FG$errors(formReferenceElement))
             {
-                s = (String)iterator.next();
+                parcel.writeString(s);
             }
 
         }
         parcel.writeInt(formReferenceElement.contentSessionId);
-        boolean flag = com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FG$showRequiredText(formReferenceElement);
-        int flagValue;
-        if (flag)
-        {
-            flagValue = 1;
-        } else
-        {
-            flagValue = 0;
-        }
         // The flag is stored as 1 or 0, and read treats only 1 as true.
-        parcel.writeInt(flagValue);
+        parcel.writeInt(com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FG$showRequiredText(formReferenceElement) ? 1 : 0);
         parcel.writeString(formReferenceElement.apolloId);
         parcel.writeInt(formReferenceElement.id);
     }
@@ -137,41 +124,35 @@ public class FormReferenceElement$$Parcelable
         formReferenceElement.formElementId = parcel.readString();
         formReferenceElement.formElement = com.brinorio.polymerandroid.content.modules.form.FormElement$$Parcelable.read(parcel, identitycollection);
         formReferenceElement.referenceTreeId = parcel.readString();
-        int length = parcel.readInt();
-        Object value = null;
+        int positionMarker = parcel.readInt();
+        Integer position;
         // A negative marker restores a null position. Otherwise the next int holds the value.
-        if (length < 0)
+        if (positionMarker < 0)
         {
-            value = null;
+            position = null;
         } else
         {
-            value = Integer.valueOf(parcel.readInt());
+            position = parcel.readInt();
         }
-        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$position(formReferenceElement, ((Integer) (value)));
+        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$position(formReferenceElement, position);
         com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$type(formReferenceElement, parcel.readString());
         formReferenceElement.userId = parcel.readInt();
         com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$content(formReferenceElement, parcel.readString());
-        length = parcel.readInt();
-        value = null;
+        int errorCount = parcel.readInt();
+        List<String> errors = null;
         // -1 yields a null list and 0 an empty one, so the two stay distinct after the round trip.
-        if (length >= 0)
+        if (errorCount >= 0)
         {
-            value = new ArrayList(length);
-            for (int i = 0; i < length; i++)
+            errors = new ArrayList<>(errorCount);
+            for (int i = 0; i < errorCount; i++)
             {
-                ((List) (value)).add(parcel.readString());
+                errors.add(parcel.readString());
             }
 
         }
-        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$errors(formReferenceElement, ((List) (value)));
+        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$errors(formReferenceElement, errors);
         formReferenceElement.contentSessionId = parcel.readInt();
-        int flagValue = parcel.readInt();
-        boolean flag = false;
-        if (flagValue == 1)
-        {
-            flag = true;
-        }
-        com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(formReferenceElement, flag);
+        com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(formReferenceElement, parcel.readInt() == 1);
         formReferenceElement.apolloId = parcel.readString();
         formReferenceElement.id = parcel.readInt();
         return formReferenceElement;

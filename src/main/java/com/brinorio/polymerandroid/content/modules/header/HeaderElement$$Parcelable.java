@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
@@ -73,27 +72,15 @@ public class HeaderElement$$Parcelable
         else
         {
             parcel.writeInt(com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FG$errors(headerElement).size());
-            String s;
-            // The string is written in the loop update after the body reads it from the iterator.
-            // The entries follow the size in list order.
-            for (Iterator iterator = com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FG$errors(headerElement).iterator(); iterator.hasNext(); parcel.writeString(s))
+            for (String s : com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FG$errors(headerElement))
             {
-                s = (String)iterator.next();
+                parcel.writeString(s);
             }
 
         }
         parcel.writeInt(headerElement.contentSessionId);
-        boolean flag = com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FG$showRequiredText(headerElement);
-        int flagValue;
-        if (flag)
-        {
-            flagValue = 1;
-        } else
-        {
-            flagValue = 0;
-        }
         // The flag is stored as 1 or 0. On read, any value other than 1 becomes false.
-        parcel.writeInt(flagValue);
+        parcel.writeInt(com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FG$showRequiredText(headerElement) ? 1 : 0);
         parcel.writeString(headerElement.apolloId);
         parcel.writeInt(headerElement.id);
     }
@@ -129,40 +116,34 @@ public class HeaderElement$$Parcelable
         // resolves to this instance.
         identitycollection.put(reservedKey, headerElement);
         headerElement.level = parcel.readString();
-        int length = parcel.readInt();
-        Object value = null;
-        if (length < 0)
+        int positionMarker = parcel.readInt();
+        Integer position;
+        if (positionMarker < 0)
         {
-            value = null;
+            position = null;
         } else
         {
-            value = Integer.valueOf(parcel.readInt());
+            position = parcel.readInt();
         }
-        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$position(headerElement, ((Integer) (value)));
+        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$position(headerElement, position);
         com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$type(headerElement, parcel.readString());
         headerElement.userId = parcel.readInt();
         com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$content(headerElement, parcel.readString());
-        length = parcel.readInt();
-        value = null;
+        int errorCount = parcel.readInt();
+        List<String> errors = null;
         // A -1 count leaves the errors null, and a count of 0 gives an empty list.
-        if (length >= 0)
+        if (errorCount >= 0)
         {
-            value = new ArrayList(length);
-            for (int i = 0; i < length; i++)
+            errors = new ArrayList<>(errorCount);
+            for (int i = 0; i < errorCount; i++)
             {
-                ((List) (value)).add(parcel.readString());
+                errors.add(parcel.readString());
             }
 
         }
-        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$errors(headerElement, ((List) (value)));
+        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$errors(headerElement, errors);
         headerElement.contentSessionId = parcel.readInt();
-        int flagValue = parcel.readInt();
-        boolean flag = false;
-        if (flagValue == 1)
-        {
-            flag = true;
-        }
-        com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(headerElement, flag);
+        com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(headerElement, parcel.readInt() == 1);
         headerElement.apolloId = parcel.readString();
         headerElement.id = parcel.readInt();
         return headerElement;

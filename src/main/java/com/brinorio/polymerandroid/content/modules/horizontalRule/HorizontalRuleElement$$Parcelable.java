@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
@@ -74,27 +73,15 @@ public class HorizontalRuleElement$$Parcelable
         else
         {
             parcel.writeInt(com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FG$errors(horizontalRuleElement).size());
-            String s;
-            // Each string is written in the loop update, right after the body takes it from the
-            // iterator. This gives size followed by the entries in order.
-            for (Iterator iterator = com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FG$errors(horizontalRuleElement).iterator(); iterator.hasNext(); parcel.writeString(s))
+            for (String s : com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FG$errors(horizontalRuleElement))
             {
-                s = (String)iterator.next();
+                parcel.writeString(s);
             }
 
         }
         parcel.writeInt(horizontalRuleElement.contentSessionId);
-        boolean flag = com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FG$showRequiredText(horizontalRuleElement);
-        int flagValue;
-        if (flag)
-        {
-            flagValue = 1;
-        } else
-        {
-            flagValue = 0;
-        }
         // The flag is stored as 1 or 0. read maps only 1 to true.
-        parcel.writeInt(flagValue);
+        parcel.writeInt(com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FG$showRequiredText(horizontalRuleElement) ? 1 : 0);
         parcel.writeString(horizontalRuleElement.apolloId);
         parcel.writeInt(horizontalRuleElement.id);
     }
@@ -129,42 +116,36 @@ public class HorizontalRuleElement$$Parcelable
         // The element is registered before its fields are read, so a back-reference during reading
         // yields this same object.
         identitycollection.put(reservedKey, horizontalRuleElement);
-        int length = parcel.readInt();
-        Object value = null;
+        int positionMarker = parcel.readInt();
+        Integer position;
         // A negative marker means the position was null. Otherwise one more int holds the value.
-        if (length < 0)
+        if (positionMarker < 0)
         {
-            value = null;
+            position = null;
         } else
         {
-            value = Integer.valueOf(parcel.readInt());
+            position = parcel.readInt();
         }
-        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$position(horizontalRuleElement, ((Integer) (value)));
+        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$position(horizontalRuleElement, position);
         com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$type(horizontalRuleElement, parcel.readString());
         horizontalRuleElement.userId = parcel.readInt();
         com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$content(horizontalRuleElement, parcel.readString());
-        length = parcel.readInt();
-        value = null;
+        int errorCount = parcel.readInt();
+        List<String> errors = null;
         // A count of -1 restores a null list and 0 an empty list. Exactly the counted number of
         // strings is consumed.
-        if (length >= 0)
+        if (errorCount >= 0)
         {
-            value = new ArrayList(length);
-            for (int i = 0; i < length; i++)
+            errors = new ArrayList<>(errorCount);
+            for (int i = 0; i < errorCount; i++)
             {
-                ((List) (value)).add(parcel.readString());
+                errors.add(parcel.readString());
             }
 
         }
-        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$errors(horizontalRuleElement, ((List) (value)));
+        com.brinorio.polymerandroid.content.modules.Element$$PackageHelper.accessElement$FS$errors(horizontalRuleElement, errors);
         horizontalRuleElement.contentSessionId = parcel.readInt();
-        int flagValue = parcel.readInt();
-        boolean flag = false;
-        if (flagValue == 1)
-        {
-            flag = true;
-        }
-        com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(horizontalRuleElement, flag);
+        com.brinorio.polymerandroid.content.modules.NativeContentItem$$PackageHelper.accessNativeContentItem$FS$showRequiredText(horizontalRuleElement, parcel.readInt() == 1);
         horizontalRuleElement.apolloId = parcel.readString();
         horizontalRuleElement.id = parcel.readInt();
         return horizontalRuleElement;
