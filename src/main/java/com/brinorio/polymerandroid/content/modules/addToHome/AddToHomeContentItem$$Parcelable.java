@@ -25,10 +25,10 @@ public class AddToHomeContentItem$$Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
      // Shared references are collapsed only within one top-level write, because each call starts a
      // new identity collection.
-     write(addToHomeContentItem, parcel, i, new IdentityCollection());
+     write(addToHomeContentItem, parcel, flags, new IdentityCollection());
     }
 
     public static void write(AddToHomeContentItem addToHomeContentItem, Parcel parcel, int flags, IdentityCollection identitycollection) {

@@ -30,10 +30,10 @@ public class ImageElement$$Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
      // Each top-level write has its own identity collection, so shared references are collapsed
      // only within this parcel.
-     write(imageElement, parcel, i, new IdentityCollection());
+     write(imageElement, parcel, flags, new IdentityCollection());
     }
 
     public static void write(ImageElement imageelement, Parcel parcel, int flags, IdentityCollection identitycollection) {

@@ -112,8 +112,8 @@ public class ToDoItemV2$$Parcelable
     }
 
     @Override
-    public ToDoItemV2$$Parcelable[] newArray(int i) {
-      return new ToDoItemV2$$Parcelable[i];
+    public ToDoItemV2$$Parcelable[] newArray(int size) {
+      return new ToDoItemV2$$Parcelable[size];
     }
   }
 

@@ -87,8 +87,8 @@ public class ToDoItemV2$Linkable$$Parcelable
     }
 
     @Override
-    public ToDoItemV2$Linkable$$Parcelable[] newArray(int i) {
-      return new ToDoItemV2$Linkable$$Parcelable[i];
+    public ToDoItemV2$Linkable$$Parcelable[] newArray(int size) {
+      return new ToDoItemV2$Linkable$$Parcelable[size];
     }
   }
 

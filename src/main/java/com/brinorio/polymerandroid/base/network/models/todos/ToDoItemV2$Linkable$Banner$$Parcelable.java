@@ -75,8 +75,8 @@ public class ToDoItemV2$Linkable$Banner$$Parcelable
     }
 
     @Override
-    public ToDoItemV2$Linkable$Banner$$Parcelable[] newArray(int i) {
-      return new ToDoItemV2$Linkable$Banner$$Parcelable[i];
+    public ToDoItemV2$Linkable$Banner$$Parcelable[] newArray(int size) {
+      return new ToDoItemV2$Linkable$Banner$$Parcelable[size];
     }
   }
 

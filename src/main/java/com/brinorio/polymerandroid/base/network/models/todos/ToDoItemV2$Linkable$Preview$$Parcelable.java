@@ -98,8 +98,8 @@ public class ToDoItemV2$Linkable$Preview$$Parcelable
     }
 
     @Override
-    public ToDoItemV2$Linkable$Preview$$Parcelable[] newArray(int i) {
-      return new ToDoItemV2$Linkable$Preview$$Parcelable[i];
+    public ToDoItemV2$Linkable$Preview$$Parcelable[] newArray(int size) {
+      return new ToDoItemV2$Linkable$Preview$$Parcelable[size];
     }
   }
 

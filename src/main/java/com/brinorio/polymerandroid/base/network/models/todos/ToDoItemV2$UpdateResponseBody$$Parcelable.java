@@ -84,8 +84,8 @@ public class ToDoItemV2$UpdateResponseBody$$Parcelable
     }
 
     @Override
-    public ToDoItemV2$UpdateResponseBody$$Parcelable[] newArray(int i) {
-      return new ToDoItemV2$UpdateResponseBody$$Parcelable[i];
+    public ToDoItemV2$UpdateResponseBody$$Parcelable[] newArray(int size) {
+      return new ToDoItemV2$UpdateResponseBody$$Parcelable[size];
     }
   }
 

@@ -18,17 +18,17 @@ public class ToDoListV2$$Parcelable implements Parcelable, ParcelWrapper<ToDoLis
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // A fresh IdentityCollection per call means shared references are kept only within this
         // one parcel.
-        write(toDoListV2, parcel, i, new IdentityCollection());
+        write(toDoListV2, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes a key first. A list already in the collection is written as that key alone, so a
      * shared instance comes back as one object.
      */
-    public static void write(ToDoListV2 toDoListV2, Parcel parcel, int i, IdentityCollection identityCollection) {
+    public static void write(ToDoListV2 toDoListV2, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int key = identityCollection.getKey(toDoListV2);
         if (key != -1) {
             parcel.writeInt(key);
@@ -36,8 +36,8 @@ public class ToDoListV2$$Parcelable implements Parcelable, ParcelWrapper<ToDoLis
             // put assigns the next key. read's reserve must produce that same key, which holds
             // only while both sides visit objects in the same order.
             parcel.writeInt(identityCollection.put(toDoListV2));
-            GrowthRelationship$$Parcelable.write(toDoListV2.growthRelationship, parcel, i, identityCollection);
-            ToDoListV2$Listable$$Parcelable.write(toDoListV2.listable, parcel, i, identityCollection);
+            GrowthRelationship$$Parcelable.write(toDoListV2.growthRelationship, parcel, flags, identityCollection);
+            ToDoListV2$Listable$$Parcelable.write(toDoListV2.listable, parcel, flags, identityCollection);
             parcel.writeString(toDoListV2.lastModifiedAt);
             parcel.writeString(toDoListV2.listableType);
             parcel.writeInt(toDoListV2.listableId);

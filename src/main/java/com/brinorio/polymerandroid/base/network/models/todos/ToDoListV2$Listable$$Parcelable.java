@@ -16,21 +16,21 @@ public class ToDoListV2$Listable$$Parcelable implements Parcelable, ParcelWrappe
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        write(listable, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(listable, parcel, flags, new IdentityCollection());
     }
 
     /**
      * A Listable already written to this parcel is emitted only as its key. Otherwise a new key is
      * followed by owner, avatarUrl, id, iconUrl and ownerId.
      */
-    public static void write(ToDoListV2.Listable listable, Parcel parcel, int i, IdentityCollection identityCollection) {
+    public static void write(ToDoListV2.Listable listable, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int key = identityCollection.getKey(listable);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityCollection.put(listable));
-            ToDoListV2$Listable$Owner$$Parcelable.write(listable.owner, parcel, i, identityCollection);
+            ToDoListV2$Listable$Owner$$Parcelable.write(listable.owner, parcel, flags, identityCollection);
             parcel.writeString(listable.avatarUrl);
             parcel.writeInt(listable.id);
             parcel.writeString(listable.iconUrl);

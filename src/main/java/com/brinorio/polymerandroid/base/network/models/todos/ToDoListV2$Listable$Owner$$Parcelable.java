@@ -16,15 +16,15 @@ public class ToDoListV2$Listable$Owner$$Parcelable implements Parcelable, Parcel
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        write(owner, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(owner, parcel, flags, new IdentityCollection());
     }
 
     /**
      * getKey returns -1 for an owner not yet written. Any other value means the owner was written
      * earlier in this parcel, so only the key is repeated.
      */
-    public static void write(ToDoListV2.Listable.Owner owner, Parcel parcel, int i, IdentityCollection identityCollection) {
+    public static void write(ToDoListV2.Listable.Owner owner, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int key = identityCollection.getKey(owner);
         if (key != -1) {
             parcel.writeInt(key);

@@ -20,11 +20,11 @@ public class Feature$$Parcelable implements Parcelable, ParcelWrapper<Feature> {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        write(feature, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(feature, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(Feature feature, Parcel parcel, int i, IdentityCollection identityCollection) {
+    public static void write(Feature feature, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int key = identityCollection.getKey(feature);
         if (key != -1) {
             parcel.writeInt(key);

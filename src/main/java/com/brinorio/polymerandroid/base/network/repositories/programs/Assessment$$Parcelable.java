@@ -23,13 +23,13 @@ public class Assessment$$Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
      // A fresh identity collection per top-level write, so shared references are collapsed only
      // within this one parcel.
-     write(assessment, parcel, i, new IdentityCollection());
+     write(assessment, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(Assessment assessment, Parcel parcel, int i, IdentityCollection identitycollection) {
+    public static void write(Assessment assessment, Parcel parcel, int flags, IdentityCollection identitycollection) {
         // -1 means this instance has not been written yet; otherwise only its earlier key is
         // written, and the reader returns that same object.
         int key = identitycollection.getKey(assessment);

@@ -20,21 +20,21 @@ public class DomainScoreResponse$DomainScore$$Parcelable implements Parcelable, 
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        write(domainScore, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(domainScore, parcel, flags, new IdentityCollection());
     }
 
     /**
      * The IdentityCollection is shared with the nested Result and its media. An object reachable
      * twice is written once and referred to by key afterwards.
      */
-    public static void write(DomainScoreResponse.DomainScore domainScore, Parcel parcel, int i, IdentityCollection identityCollection) {
+    public static void write(DomainScoreResponse.DomainScore domainScore, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int key = identityCollection.getKey(domainScore);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityCollection.put(domainScore));
-            DomainScoreResponse$DomainScore$Result$$Parcelable.write(domainScore.result, parcel, i, identityCollection);
+            DomainScoreResponse$DomainScore$Result$$Parcelable.write(domainScore.result, parcel, flags, identityCollection);
             // Every remaining field, including the scores and id, goes through writeString, so a
             // null value comes back as null.
             parcel.writeString(domainScore.score);

@@ -22,15 +22,15 @@ public class DomainScoreResponse$DomainScore$Result$$Parcelable implements Parce
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        write(result, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(result, parcel, flags, new IdentityCollection());
     }
 
     /**
      * An already-written Result is emitted only as its key. A new one gets a fresh key, then name,
      * description and media.
      */
-    public static void write(DomainScoreResponse.DomainScore.Result result, Parcel parcel, int i, IdentityCollection identityCollection) {
+    public static void write(DomainScoreResponse.DomainScore.Result result, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int key = identityCollection.getKey(result);
         if (key != -1) {
             parcel.writeInt(key);
@@ -40,7 +40,7 @@ public class DomainScoreResponse$DomainScore$Result$$Parcelable implements Parce
             parcel.writeString(result.description);
             // media is written after both strings, so read must call ImageModel$$Parcelable.read
             // only after consuming them.
-            ImageModel$$Parcelable.write(result.media, parcel, i, identityCollection);
+            ImageModel$$Parcelable.write(result.media, parcel, flags, identityCollection);
         }
     }
 

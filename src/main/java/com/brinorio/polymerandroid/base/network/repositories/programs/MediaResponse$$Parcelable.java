@@ -23,11 +23,11 @@ public class MediaResponse$$Parcelable implements Parcelable, ParcelWrapper<Medi
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        write(mediaResponse, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(mediaResponse, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(MediaResponse mediaResponse, Parcel parcel, int i, IdentityCollection identityCollection) {
+    public static void write(MediaResponse mediaResponse, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int key = identityCollection.getKey(mediaResponse);
         if (key != -1) {
             parcel.writeInt(key);
@@ -35,9 +35,9 @@ public class MediaResponse$$Parcelable implements Parcelable, ParcelWrapper<Medi
             // The same IdentityCollection flows into the Artifact and Media writes. An object both
             // of them reference is written once and emitted as a key afterwards.
             parcel.writeInt(identityCollection.put(mediaResponse));
-            Artifact$$Parcelable.write(mediaResponse.artifact, parcel, i, identityCollection);
+            Artifact$$Parcelable.write(mediaResponse.artifact, parcel, flags, identityCollection);
             parcel.writeInt(mediaResponse.code);
-            Media$$Parcelable.write(mediaResponse.media, parcel, i, identityCollection);
+            Media$$Parcelable.write(mediaResponse.media, parcel, flags, identityCollection);
         }
     }
 

@@ -21,21 +21,21 @@ public class NoteResponse$$Parcelable implements Parcelable, ParcelWrapper<NoteR
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        write(noteResponse, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(noteResponse, parcel, flags, new IdentityCollection());
     }
 
     /**
      * A NoteResponse already written to this parcel is emitted only as its key, so a repeated
      * instance reads back as the same object.
      */
-    public static void write(NoteResponse noteResponse, Parcel parcel, int i, IdentityCollection identityCollection) {
+    public static void write(NoteResponse noteResponse, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int key = identityCollection.getKey(noteResponse);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityCollection.put(noteResponse));
-            Note$$Parcelable.write(noteResponse.note, parcel, i, identityCollection);
+            Note$$Parcelable.write(noteResponse.note, parcel, flags, identityCollection);
             parcel.writeInt(noteResponse.code);
         }
     }

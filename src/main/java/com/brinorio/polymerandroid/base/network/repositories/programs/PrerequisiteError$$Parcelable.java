@@ -23,13 +23,13 @@ public class PrerequisiteError$$Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
      // Each top-level write starts its own identity collection, so keys mean nothing outside this
      // parcel.
-     write(prerequisiteError, parcel, i, new IdentityCollection());
+     write(prerequisiteError, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(PrerequisiteError prerequisiteerror, Parcel parcel, int i, IdentityCollection identitycollection) {
+    public static void write(PrerequisiteError prerequisiteerror, Parcel parcel, int flags, IdentityCollection identitycollection) {
         // An instance already written in this parcel is emitted as its key alone, and no fields
         // follow it.
         int key = identitycollection.getKey(prerequisiteerror);

@@ -23,13 +23,13 @@ public class FillInTheBlankModel$$Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
      // Keys come from a new identity collection per top-level write, so they only have meaning
      // inside this parcel.
-     write(fillInTheBlankModel, parcel, i, new IdentityCollection());
+     write(fillInTheBlankModel, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(FillInTheBlankModel fillintheblankmodel, Parcel parcel, int i, IdentityCollection identitycollection) {
+    public static void write(FillInTheBlankModel fillintheblankmodel, Parcel parcel, int flags, IdentityCollection identitycollection) {
         // -1 means this instance is new to the parcel; otherwise only its key is written and no
         // fields follow.
         int key = identitycollection.getKey(fillintheblankmodel);
