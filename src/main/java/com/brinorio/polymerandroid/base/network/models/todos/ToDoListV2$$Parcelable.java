@@ -67,18 +67,18 @@ public class ToDoListV2$$Parcelable implements Parcelable, ParcelWrapper<ToDoLis
      * Mirror of write. A key already seen returns the stored instance without reading any fields.
      */
     public static ToDoListV2 read(Parcel parcel, IdentityCollection identityCollection) {
-        int key_ = parcel.readInt();
-        if (identityCollection.containsKey(key_)) {
-            if (identityCollection.isReserved(key_)) {
+        int key = parcel.readInt();
+        if (identityCollection.containsKey(key)) {
+            if (identityCollection.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identityCollection.get(key_);
+            return identityCollection.get(key);
         } else {
-            int key = identityCollection.reserve();
+            int reservation = identityCollection.reserve();
             ToDoListV2 toDoListV2 = new ToDoListV2();
             // Stored before the fields are read, so a nested reference back to this key resolves
             // to this same instance.
-            identityCollection.put(key, toDoListV2);
+            identityCollection.put(reservation, toDoListV2);
             toDoListV2.growthRelationship = GrowthRelationship$$Parcelable.read(parcel, identityCollection);
             toDoListV2.listable = ToDoListV2$Listable$$Parcelable.read(parcel, identityCollection);
             toDoListV2.lastModifiedAt = parcel.readString();

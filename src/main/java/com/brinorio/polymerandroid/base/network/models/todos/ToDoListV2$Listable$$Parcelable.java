@@ -51,20 +51,20 @@ public class ToDoListV2$Listable$$Parcelable implements Parcelable, ParcelWrappe
     public static final Creator$$105 CREATOR = new Creator$$105();
 
     public static ToDoListV2.Listable read(Parcel parcel, IdentityCollection identityCollection) {
-        int key_ = parcel.readInt();
-        if (identityCollection.containsKey(key_)) {
+        int key = parcel.readInt();
+        if (identityCollection.containsKey(key)) {
             // A key that is reserved but has no stored instance means the graph looped during
             // construction, and reading stops with an exception.
-            if (identityCollection.isReserved(key_)) {
+            if (identityCollection.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identityCollection.get(key_);
+            return identityCollection.get(key);
         } else {
-            int key = identityCollection.reserve();
+            int reservation = identityCollection.reserve();
             ToDoListV2.Listable listable = new ToDoListV2.Listable();
             // Put right after construction, so any later occurrence of this key within the parcel
             // resolves to this instance rather than a copy.
-            identityCollection.put(key, listable);
+            identityCollection.put(reservation, listable);
             listable.owner = ToDoListV2$Listable$Owner$$Parcelable.read(parcel, identityCollection);
             listable.avatarUrl = parcel.readString();
             listable.id = parcel.readInt();

@@ -49,18 +49,18 @@ public class ToDoListV2$Listable$Owner$$Parcelable implements Parcelable, Parcel
     public static final Creator$$106 CREATOR = new Creator$$106();
 
     public static ToDoListV2.Listable.Owner read(Parcel parcel, IdentityCollection identityCollection) {
-        int key_ = parcel.readInt();
-        if (identityCollection.containsKey(key_)) {
-            if (identityCollection.isReserved(key_)) {
+        int key = parcel.readInt();
+        if (identityCollection.containsKey(key)) {
+            if (identityCollection.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identityCollection.get(key_);
+            return identityCollection.get(key);
         } else {
             // The key from reserve must equal the one write assigned. This holds only while both
             // sides visit objects in the same order.
-            int key = identityCollection.reserve();
+            int reservation = identityCollection.reserve();
             ToDoListV2.Listable.Owner owner = new ToDoListV2.Listable.Owner();
-            identityCollection.put(key, owner);
+            identityCollection.put(reservation, owner);
             owner.avatarUrl = parcel.readString();
             owner.id = parcel.readInt();
             owner.iconUrl = parcel.readString();

@@ -53,17 +53,17 @@ public class Feature$$Parcelable implements Parcelable, ParcelWrapper<Feature> {
     public static final Creator$$109 CREATOR = new Creator$$109();
 
     public static Feature read(Parcel parcel, IdentityCollection identityCollection) {
-        int key_ = parcel.readInt();
-        if (identityCollection.containsKey(key_)) {
-            if (identityCollection.isReserved(key_)) {
+        int key = parcel.readInt();
+        if (identityCollection.containsKey(key)) {
+            if (identityCollection.isReserved(key)) {
                 // Thrown when a key has been reserved but no instance has been stored for it yet.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identityCollection.get(key_);
+            return identityCollection.get(key);
         } else {
-            int key = identityCollection.reserve();
+            int reservation = identityCollection.reserve();
             Feature feature = new Feature();
-            identityCollection.put(key, feature);
+            identityCollection.put(reservation, feature);
             feature.namespace = parcel.readString();
             feature.name = parcel.readString();
             feature.apolloId = parcel.readString();

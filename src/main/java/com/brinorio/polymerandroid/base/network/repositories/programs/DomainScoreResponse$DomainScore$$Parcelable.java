@@ -64,18 +64,18 @@ public class DomainScoreResponse$DomainScore$$Parcelable implements Parcelable, 
     public static final Creator$$113 CREATOR = new Creator$$113();
 
     public static DomainScoreResponse.DomainScore read(Parcel parcel, IdentityCollection identityCollection) {
-        int key_ = parcel.readInt();
-        if (identityCollection.containsKey(key_)) {
-            if (identityCollection.isReserved(key_)) {
+        int key = parcel.readInt();
+        if (identityCollection.containsKey(key)) {
+            if (identityCollection.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identityCollection.get(key_);
+            return identityCollection.get(key);
         } else {
-            int key = identityCollection.reserve();
+            int reservation = identityCollection.reserve();
             DomainScoreResponse.DomainScore domainScore = new DomainScoreResponse.DomainScore();
             // Registered before result is read, so nested reads that meet this key get this
             // instance.
-            identityCollection.put(key, domainScore);
+            identityCollection.put(reservation, domainScore);
             domainScore.result = DomainScoreResponse$DomainScore$Result$$Parcelable.read(parcel, identityCollection);
             // Because all eleven fields are strings, swapping two readString calls raises no
             // error. For example, meanScore would silently land in createdAt.

@@ -57,20 +57,20 @@ public class DomainScoreResponse$DomainScore$Result$$Parcelable implements Parce
     public static final Creator$$114 CREATOR = new Creator$$114();
 
     public static DomainScoreResponse.DomainScore.Result read(Parcel parcel, IdentityCollection identityCollection) {
-        int key_ = parcel.readInt();
-        if (identityCollection.containsKey(key_)) {
-            if (identityCollection.isReserved(key_)) {
+        int key = parcel.readInt();
+        if (identityCollection.containsKey(key)) {
+            if (identityCollection.isReserved(key)) {
                 // A reserved key with no stored instance means the graph looped while being built,
                 // so reading cannot continue.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identityCollection.get(key_);
+            return identityCollection.get(key);
         } else {
-            int key = identityCollection.reserve();
+            int reservation = identityCollection.reserve();
             DomainScoreResponse.DomainScore.Result result = new DomainScoreResponse.DomainScore.Result();
             // Stored before media is read, so if the media graph refers back to this key, it gets
             // this instance.
-            identityCollection.put(key, result);
+            identityCollection.put(reservation, result);
             result.name = parcel.readString();
             result.description = parcel.readString();
             result.media = ImageModel$$Parcelable.read(parcel, identityCollection);

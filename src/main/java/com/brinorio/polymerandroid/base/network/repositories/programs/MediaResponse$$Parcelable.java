@@ -54,16 +54,16 @@ public class MediaResponse$$Parcelable implements Parcelable, ParcelWrapper<Medi
     public static final Creator$$115 CREATOR = new Creator$$115();
 
     public static MediaResponse read(Parcel parcel, IdentityCollection identityCollection) {
-        int key_ = parcel.readInt();
-        if (identityCollection.containsKey(key_)) {
-            if (identityCollection.isReserved(key_)) {
+        int key = parcel.readInt();
+        if (identityCollection.containsKey(key)) {
+            if (identityCollection.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identityCollection.get(key_);
+            return identityCollection.get(key);
         } else {
-            int key = identityCollection.reserve();
+            int reservation = identityCollection.reserve();
             MediaResponse mediaResponse = new MediaResponse();
-            identityCollection.put(key, mediaResponse);
+            identityCollection.put(reservation, mediaResponse);
             mediaResponse.artifact = Artifact$$Parcelable.read(parcel, identityCollection);
             // code must be consumed here, between the two nested reads, to keep the stream aligned
             // with write.

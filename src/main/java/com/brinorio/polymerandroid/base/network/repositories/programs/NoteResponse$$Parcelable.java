@@ -53,18 +53,18 @@ public class NoteResponse$$Parcelable implements Parcelable, ParcelWrapper<NoteR
     public static final Creator$$116 CREATOR = new Creator$$116();
 
     public static NoteResponse read(Parcel parcel, IdentityCollection identityCollection) {
-        int key_ = parcel.readInt();
-        if (identityCollection.containsKey(key_)) {
-            if (identityCollection.isReserved(key_)) {
+        int key = parcel.readInt();
+        if (identityCollection.containsKey(key)) {
+            if (identityCollection.isReserved(key)) {
                 // A reserved key with no stored instance signals a construction loop, and reading
                 // stops with an exception.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identityCollection.get(key_);
+            return identityCollection.get(key);
         } else {
-            int key = identityCollection.reserve();
+            int reservation = identityCollection.reserve();
             NoteResponse noteResponse = new NoteResponse();
-            identityCollection.put(key, noteResponse);
+            identityCollection.put(reservation, noteResponse);
             // note is read before code, mirroring write. Reading code first would misalign every
             // later value in the parcel.
             noteResponse.note = Note$$Parcelable.read(parcel, identityCollection);
