@@ -60,12 +60,12 @@ public class AddToHomeContentItem$$Parcelable
 
     public static AddToHomeContentItem read(Parcel parcel, IdentityCollection identitycollection) {
         AddToHomeContentItem result;
-        int id = parcel.readInt();
-        if(identitycollection.containsKey(id)){
-            if(identitycollection.isReserved(id)){
+        int key = parcel.readInt();
+        if(identitycollection.containsKey(key)){
+            if(identitycollection.isReserved(key)){
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            result = identitycollection.get(id);
+            result = identitycollection.get(key);
         } else {
             // The item is registered under its key before the nested image is read, so any
             // reference back to it from inside resolves to this object.

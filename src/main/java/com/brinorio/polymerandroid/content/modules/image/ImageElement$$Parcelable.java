@@ -85,12 +85,12 @@ public class ImageElement$$Parcelable
 
     public static ImageElement read(Parcel parcel, IdentityCollection identitycollection) {
         ImageElement result;
-        int id = parcel.readInt();
-        if (identitycollection.containsKey(id)){
-         if (identitycollection.isReserved(id)){
+        int key = parcel.readInt();
+        if (identitycollection.containsKey(key)){
+         if (identitycollection.isReserved(key)){
              throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
          }
-            result = identitycollection.get(id);
+            result = identitycollection.get(key);
         } else {
             int reserve = identitycollection.reserve();
             result = new ImageElement();

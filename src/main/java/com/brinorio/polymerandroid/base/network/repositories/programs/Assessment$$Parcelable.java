@@ -53,12 +53,12 @@ public class Assessment$$Parcelable
 
     public static Assessment read(Parcel parcel, IdentityCollection identitycollection) {
         Assessment result;
-        int id = parcel.readInt();
-        if (identitycollection.containsKey(id)) {
-            if (identitycollection.isReserved(id)) {
+        int key = parcel.readInt();
+        if (identitycollection.containsKey(key)) {
+            if (identitycollection.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identitycollection.get(id);
+            return identitycollection.get(key);
         }
         // The new instance is registered under its key before any field is read.
         int reserve = identitycollection.reserve();

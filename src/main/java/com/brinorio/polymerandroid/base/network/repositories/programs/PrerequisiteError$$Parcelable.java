@@ -51,14 +51,14 @@ public class PrerequisiteError$$Parcelable
 
     public static PrerequisiteError read(Parcel parcel, IdentityCollection identitycollection) {
         PrerequisiteError result;
-        int id = parcel.readInt();
-        if (identitycollection.containsKey(id)) {
+        int key = parcel.readInt();
+        if (identitycollection.containsKey(key)) {
             // Per the exception, a reserved key here signals an instance loop, and deserialization
             // cannot continue.
-            if (identitycollection.isReserved(id)) {
+            if (identitycollection.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identitycollection.get(id);
+            return identitycollection.get(key);
         }
         // The key is reserved and the new instance stored under it before its fields are read.
         int reserve = identitycollection.reserve();

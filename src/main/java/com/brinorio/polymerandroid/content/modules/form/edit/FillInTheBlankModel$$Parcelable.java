@@ -51,12 +51,12 @@ public class FillInTheBlankModel$$Parcelable
 
     public static FillInTheBlankModel read(Parcel parcel, IdentityCollection identitycollection) {
         FillInTheBlankModel result;
-        int id = parcel.readInt();
-        if (identitycollection.containsKey(id)) {
-            if (identitycollection.isReserved(id)) {
+        int key = parcel.readInt();
+        if (identitycollection.containsKey(key)) {
+            if (identitycollection.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identitycollection.get(id);
+            return identitycollection.get(key);
         }
         // The key is reserved and the new instance stored under it before any field is read.
         int reserve = identitycollection.reserve();
