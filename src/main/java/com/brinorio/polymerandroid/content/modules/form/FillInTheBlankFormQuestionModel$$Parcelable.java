@@ -35,14 +35,14 @@ public class FillInTheBlankFormQuestionModel$$Parcelable
         write(fillInTheBlankFormQuestionModel$$0, parcel$$0, flags, (new IdentityCollection()));
     }
 
-    public static void write(FillInTheBlankFormQuestionModel fillInTheBlankFormQuestionModel$$1, Parcel parcel$$2, int flags, IdentityCollection identity$$3) {
+    public static void write(FillInTheBlankFormQuestionModel fillInTheBlankFormQuestionModel$$1, Parcel parcel$$2, int flags, IdentityCollection identityCollection) {
         // An instance already written to this Parcel is sent as its key alone, and the reader maps
         // that key back to the same object.
-        int identity$$4 = identity$$3 .getKey(fillInTheBlankFormQuestionModel$$1);
+        int identity$$4 = identityCollection .getKey(fillInTheBlankFormQuestionModel$$1);
         if ((identity$$4 != (-1))) {
             parcel$$2 .writeInt(identity$$4);
         } else {
-            parcel$$2 .writeInt(identity$$3 .put(fillInTheBlankFormQuestionModel$$1));
+            parcel$$2 .writeInt(identityCollection .put(fillInTheBlankFormQuestionModel$$1));
             // A null list is written as size -1 and an empty one as 0, so null and empty stay
             // distinct. For example, two models write 2 and then both models.
             if ((fillInTheBlankFormQuestionModel$$1 .models) == null) {
@@ -52,7 +52,7 @@ public class FillInTheBlankFormQuestionModel$$Parcelable
                 // Nested models share this identity table, so a model referenced twice is written
                 // in full only once.
                 for (com.brinorio.polymerandroid.content.modules.form.edit.FillInTheBlankModel fillInTheBlankModel$$3 : fillInTheBlankFormQuestionModel$$1 .models) {
-                    com.brinorio.polymerandroid.content.modules.form.edit.FillInTheBlankModel$$Parcelable.write(fillInTheBlankModel$$3, parcel$$2, flags, identity$$3);
+                    com.brinorio.polymerandroid.content.modules.form.edit.FillInTheBlankModel$$Parcelable.write(fillInTheBlankModel$$3, parcel$$2, flags, identityCollection);
                 }
             }
             if ((fillInTheBlankFormQuestionModel$$1 .answers) == null) {
@@ -85,21 +85,21 @@ public class FillInTheBlankFormQuestionModel$$Parcelable
     /**
      * Fields are read in exactly the order write emits them. The first int is the identity key.
      */
-    public static FillInTheBlankFormQuestionModel read(Parcel parcel$$4, IdentityCollection identity$$6) {
+    public static FillInTheBlankFormQuestionModel read(Parcel parcel$$4, IdentityCollection identityCollection) {
         int identity$$7 = parcel$$4 .readInt();
-        if (identity$$6 .containsKey(identity$$7)) {
+        if (identityCollection .containsKey(identity$$7)) {
             // A key that is reserved but holds no object yet points back to an instance still
             // being built, which cannot be resolved.
-            if (identity$$6 .isReserved(identity$$7)) {
+            if (identityCollection .isReserved(identity$$7)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identity$$6 .get(identity$$7);
+            return identityCollection .get(identity$$7);
         }
-        int identity$$8 = identity$$6 .reserve();
+        int identity$$8 = identityCollection .reserve();
         com.brinorio.polymerandroid.content.modules.form.FillInTheBlankFormQuestionModel fillInTheBlankFormQuestionModel$$9 = new com.brinorio.polymerandroid.content.modules.form.FillInTheBlankFormQuestionModel();
         // The new object is registered before its fields are read, so nested references back to it
         // resolve to this same instance.
-        identity$$6 .put(identity$$8, fillInTheBlankFormQuestionModel$$9);
+        identityCollection .put(identity$$8, fillInTheBlankFormQuestionModel$$9);
         java.util.List<com.brinorio.polymerandroid.content.modules.form.edit.FillInTheBlankModel> list$$3;
         int int$$2 = parcel$$4 .readInt();
         // Any negative count restores null, matching the -1 marker.
@@ -108,7 +108,7 @@ public class FillInTheBlankFormQuestionModel$$Parcelable
         } else {
             list$$3 = new java.util.ArrayList<com.brinorio.polymerandroid.content.modules.form.edit.FillInTheBlankModel>(int$$2);
             for (int int$$3 = 0; (int$$3 < int$$2); int$$3++) {
-                list$$3 .add(com.brinorio.polymerandroid.content.modules.form.edit.FillInTheBlankModel$$Parcelable.read(parcel$$4, identity$$6));
+                list$$3 .add(com.brinorio.polymerandroid.content.modules.form.edit.FillInTheBlankModel$$Parcelable.read(parcel$$4, identityCollection));
             }
         }
         fillInTheBlankFormQuestionModel$$9 .models = list$$3;

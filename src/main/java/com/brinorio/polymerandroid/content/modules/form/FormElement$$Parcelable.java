@@ -33,12 +33,12 @@ public class FormElement$$Parcelable
      * The leading int is the identity key. An instance already written in this Parcel gets only
      * that key and nothing else.
      */
-    public static void write(FormElement formElement$$1, Parcel parcel$$2, int flags, IdentityCollection identity$$3) {
-        int identity$$4 = identity$$3 .getKey(formElement$$1);
+    public static void write(FormElement formElement$$1, Parcel parcel$$2, int flags, IdentityCollection identityCollection) {
+        int identity$$4 = identityCollection .getKey(formElement$$1);
         if ((identity$$4 != (-1))) {
             parcel$$2 .writeInt(identity$$4);
         } else {
-            parcel$$2 .writeInt(identity$$3 .put(formElement$$1));
+            parcel$$2 .writeInt(identityCollection .put(formElement$$1));
             // The questions list goes through FormQuestionModel.ParcelConverter. Its fromParcel
             // must consume exactly what its toParcel produced, or every later field is misread.
             new FormQuestionModel.ParcelConverter().toParcel(formElement$$1 .questions, parcel$$2);
@@ -46,7 +46,7 @@ public class FormElement$$Parcelable
             parcel$$2 .writeString(formElement$$1 .key);
             // The form response shares this identity table, so a response also reachable elsewhere
             // in the same Parcel is written once.
-            com.brinorio.polymerandroid.base.network.models.artifacts.FormResponse$$Parcelable.write(formElement$$1 .formResponse, parcel$$2, flags, identity$$3);
+            com.brinorio.polymerandroid.base.network.models.artifacts.FormResponse$$Parcelable.write(formElement$$1 .formResponse, parcel$$2, flags, identityCollection);
             // A nullable position is written as a marker followed by the value. For example, null
             // writes -1, and 7 writes 1 then 7.
             if ((Element$$PackageHelper.accessElement$FG$position(formElement$$1) == null)) {
@@ -86,25 +86,25 @@ public class FormElement$$Parcelable
     /**
      * Reads back in write order, starting with the identity key.
      */
-    public static FormElement read(Parcel parcel$$13, IdentityCollection identity$$14) {
+    public static FormElement read(Parcel parcel$$13, IdentityCollection identityCollection) {
         int identity$$6 = parcel$$13 .readInt();
-        if (identity$$14 .containsKey(identity$$6)) {
+        if (identityCollection .containsKey(identity$$6)) {
             // A reserved key with no object yet means a reference back to an element still under
             // construction, so deserialization stops.
-            if (identity$$14 .isReserved(identity$$6)) {
+            if (identityCollection .isReserved(identity$$6)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identity$$14 .get(identity$$6);
+            return identityCollection .get(identity$$6);
         }
-        int identity$$7 = identity$$14 .reserve();
+        int identity$$7 = identityCollection .reserve();
         FormElement formElement$$11 = new FormElement();
         // The element is registered before its fields are read, so any nested reference back to it
         // returns this same object.
-        identity$$14 .put(identity$$7, formElement$$11);
+        identityCollection .put(identity$$7, formElement$$11);
         formElement$$11 .questions = new FormQuestionModel.ParcelConverter().fromParcel(parcel$$13);
         formElement$$11 .title = parcel$$13 .readString();
         formElement$$11 .key = parcel$$13 .readString();
-        formElement$$11 .formResponse = com.brinorio.polymerandroid.base.network.models.artifacts.FormResponse$$Parcelable.read(parcel$$13, identity$$14);
+        formElement$$11 .formResponse = com.brinorio.polymerandroid.base.network.models.artifacts.FormResponse$$Parcelable.read(parcel$$13, identityCollection);
         java.lang.Integer position;
         int positionMarker = parcel$$13 .readInt();
         // A negative marker restores a null position. Otherwise the next int is the value.

@@ -31,12 +31,12 @@ public class FormQuestionModel$$Parcelable
     /**
      * An instance already written in the same Parcel is sent as its key only.
      */
-    public static void write(FormQuestionModel formQuestionModel$$1, Parcel parcel$$2, int flags, IdentityCollection identity$$3) {
-        int identity$$4 = identity$$3 .getKey(formQuestionModel$$1);
+    public static void write(FormQuestionModel formQuestionModel$$1, Parcel parcel$$2, int flags, IdentityCollection identityCollection) {
+        int identity$$4 = identityCollection .getKey(formQuestionModel$$1);
         if ((identity$$4 != (-1))) {
             parcel$$2 .writeInt(identity$$4);
         } else {
-            parcel$$2 .writeInt(identity$$3 .put(formQuestionModel$$1));
+            parcel$$2 .writeInt(identityCollection .put(formQuestionModel$$1));
             // -1 marks null answers and 0 an empty list. For example, ["a","b"] writes 2, then
             // "a", then "b".
             if ((formQuestionModel$$1 .answers) == null) {
@@ -69,20 +69,20 @@ public class FormQuestionModel$$Parcelable
     /**
      * Field order here mirrors write exactly, starting with the identity key.
      */
-    public static FormQuestionModel read(Parcel parcel$$10, IdentityCollection identity$$11) {
+    public static FormQuestionModel read(Parcel parcel$$10, IdentityCollection identityCollection) {
         int identity$$5 = parcel$$10 .readInt();
-        if (identity$$11 .containsKey(identity$$5)) {
+        if (identityCollection .containsKey(identity$$5)) {
             // A reserved key that holds no object yet refers back to an instance still being
             // built, so reading cannot continue.
-            if (identity$$11 .isReserved(identity$$5)) {
+            if (identityCollection .isReserved(identity$$5)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return identity$$11 .get(identity$$5);
+            return identityCollection .get(identity$$5);
         }
-        int identity$$6 = identity$$11 .reserve();
+        int identity$$6 = identityCollection .reserve();
         com.brinorio.polymerandroid.content.modules.form.FormQuestionModel formQuestionModel$$6 = new com.brinorio.polymerandroid.content.modules.form.FormQuestionModel();
         // Registered before the fields are read, so back-references resolve to this instance.
-        identity$$11 .put(identity$$6, formQuestionModel$$6);
+        identityCollection .put(identity$$6, formQuestionModel$$6);
         java.util.List<java.lang.String> list$$1;
         int int$$4 = parcel$$10 .readInt();
         // A negative count restores null answers.
