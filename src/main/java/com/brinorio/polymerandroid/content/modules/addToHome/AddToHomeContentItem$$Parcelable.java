@@ -69,9 +69,9 @@ public class AddToHomeContentItem$$Parcelable
         } else {
             // The item is registered under its key before the nested image is read, so any
             // reference back to it from inside resolves to this object.
-            int reserve = identitycollection.reserve();
+            int reservation = identitycollection.reserve();
             result = new AddToHomeContentItem();
-            identitycollection.put(reserve, result);
+            identitycollection.put(reservation, result);
             result.image = ImageModel$$Parcelable.read(parcel, identitycollection);
             result.contentId = parcel.readInt();
             result.state = parcel.readString();

@@ -100,11 +100,11 @@ public class AddToHomeElement$$Parcelable
       }
       return identityCollection.get(identity);
     } else {
-      int nextitem = identityCollection.reserve();
+      int reservation = identityCollection.reserve();
       addToHomeElement$$3 = new AddToHomeElement();
       // The element is stored before its fields are read, so nested references to it resolve to
       // this same instance.
-      identityCollection.put(nextitem, addToHomeElement$$3);
+      identityCollection.put(reservation, addToHomeElement$$3);
       int size$$3 = parcel.readInt();
       ArrayList<AddToHomeContentItem> list$$1;
       if (size$$3 < 0) {

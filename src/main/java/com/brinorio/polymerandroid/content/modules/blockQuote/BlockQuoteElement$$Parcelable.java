@@ -87,11 +87,11 @@ public class BlockQuoteElement$$Parcelable
       }
       return identityCollection.get(identity);
     } else {
-      int nextitem = identityCollection.reserve();
+      int reservation = identityCollection.reserve();
       blockQuoteElement$$3 = new BlockQuoteElement();
       // The element is registered before its fields are read, so back-references find this
       // instance.
-      identityCollection.put(nextitem, blockQuoteElement$$3);
+      identityCollection.put(reservation, blockQuoteElement$$3);
       blockQuoteElement$$3 .attribution = parcel.readString();
       // The marker is read first; the second readInt runs only for a non-negative marker.
       Element$$PackageHelper.accessElement$FS$position(blockQuoteElement$$3,(parcel.readInt()< 0 ? null : parcel.readInt()));

@@ -89,10 +89,10 @@ public class BottomNavigationElement$$Parcelable
       }
       return identityCollection.get(identity);
     } else {
-      int nextitem = identityCollection.reserve();
+      int reservation = identityCollection.reserve();
       bottomNavigationElement$$3 = new BottomNavigationElement();
       // The element is registered before its fields are read, so nested references resolve to it.
-      identityCollection.put(nextitem, bottomNavigationElement$$3);
+      identityCollection.put(reservation, bottomNavigationElement$$3);
       bottomNavigationElement$$3 .nextSectionTitle = parcel.readString();
       bottomNavigationElement$$3 .nextText = parcel.readString();
       bottomNavigationElement$$3 .hidePrevious = (parcel.readInt() == 1);

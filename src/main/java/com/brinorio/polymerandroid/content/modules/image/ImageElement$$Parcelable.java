@@ -92,11 +92,11 @@ public class ImageElement$$Parcelable
          }
             result = identitycollection.get(key);
         } else {
-            int reserve = identitycollection.reserve();
+            int reservation = identitycollection.reserve();
             result = new ImageElement();
             // The element is registered under its key before the nested image is read, so a
             // reference back to it resolves to this object.
-            identitycollection.put(reserve, result);
+            identitycollection.put(reservation, result);
             result.image = ImageModel$$Parcelable.read(parcel, identitycollection);
             result.attribution = parcel.readString();
             result.caption = parcel.readString();

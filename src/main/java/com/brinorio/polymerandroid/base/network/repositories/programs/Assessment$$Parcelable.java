@@ -61,9 +61,9 @@ public class Assessment$$Parcelable
             return identitycollection.get(key);
         }
         // The new instance is registered under its key before any field is read.
-        int reserve = identitycollection.reserve();
+        int reservation = identitycollection.reserve();
         result = new Assessment();
-        identitycollection.put(reserve, result);
+        identitycollection.put(reservation, result);
         result.championId = parcel.readString();
         result.description = parcel.readString();
         result.id = parcel.readLong();

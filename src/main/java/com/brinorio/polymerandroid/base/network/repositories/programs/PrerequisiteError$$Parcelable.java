@@ -61,9 +61,9 @@ public class PrerequisiteError$$Parcelable
             return identitycollection.get(key);
         }
         // The key is reserved and the new instance stored under it before its fields are read.
-        int reserve = identitycollection.reserve();
+        int reservation = identitycollection.reserve();
         result = new PrerequisiteError();
-        identitycollection.put(reserve, result);
+        identitycollection.put(reservation, result);
         result.code = parcel.readString();
         result.message = parcel.readString();
         result.slug = parcel.readString();

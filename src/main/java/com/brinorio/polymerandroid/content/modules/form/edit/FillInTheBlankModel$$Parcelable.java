@@ -59,9 +59,9 @@ public class FillInTheBlankModel$$Parcelable
             return identitycollection.get(key);
         }
         // The key is reserved and the new instance stored under it before any field is read.
-        int reserve = identitycollection.reserve();
+        int reservation = identitycollection.reserve();
         result = new FillInTheBlankModel();
-        identitycollection.put(reserve, result);
+        identitycollection.put(reservation, result);
         result.prefix = parcel.readString();
         result.response = parcel.readString();
         result.suffix = parcel.readString();
